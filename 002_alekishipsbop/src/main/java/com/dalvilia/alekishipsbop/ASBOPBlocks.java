@@ -1,0 +1,1 @@
+../../../../../../../001_alekishipsbop/src/main/java/com/dalvilia/alekishipsbop/ASBOPBlocks.java

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DyeColor: the 16 dye colours.
+package net.minecraft.world.item;
+
+import java.util.Locale;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum DyeColor implements StringRepresentable {
+    WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
+
+    @Override
+    public String m_7912_() {
+        return name().toLowerCase(Locale.ROOT);
+    }
+}
