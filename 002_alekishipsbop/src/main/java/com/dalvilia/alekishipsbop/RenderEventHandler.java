@@ -26,31 +26,31 @@ public final class RenderEventHandler {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // add rowboats, sloops and sloops under construction
-        for (BOPWood tfcWood : BOPWood.values()) {
+        for (BOPWood bopWood : BOPWood.values()) {
             // FIR rowboats use the base location
             // "alekishipsbop:textures/entity/watercraft/rowboat/fir". They also get one location
             // per DyeColor in a subfolder named after the wood.
-            event.registerEntityRenderer(ASBOPEntities.BOP_ROWBOATS.get(tfcWood).get(), context ->
+            event.registerEntityRenderer(ASBOPEntities.BOP_ROWBOATS.get(bopWood).get(), context ->
                     new RowboatRenderer(context,
                             new ResourceLocation(AlekiShipsBOP.MOD_ID,
-                                    "textures/entity/watercraft/rowboat/" + tfcWood.m_7912_()),
+                                    "textures/entity/watercraft/rowboat/" + bopWood.m_7912_()),
                             CommonHelper.mapOfKeys(DyeColor.class,
                                     dyeColor -> new ResourceLocation(AlekiShipsBOP.MOD_ID,
-                                            "textures/entity/watercraft/rowboat/" + tfcWood.m_7912_() + "/" + dyeColor.m_7912_()))));
+                                            "textures/entity/watercraft/rowboat/" + bopWood.m_7912_() + "/" + dyeColor.m_7912_()))));
 
-            event.registerEntityRenderer(ASBOPEntities.BOP_SLOOPS.get(tfcWood).get(), context ->
+            event.registerEntityRenderer(ASBOPEntities.BOP_SLOOPS.get(bopWood).get(), context ->
                     new SloopRenderer(context,
                             new ResourceLocation(AlekiShipsBOP.MOD_ID,
-                                    "textures/entity/watercraft/sloop/" + tfcWood.m_7912_()),
+                                    "textures/entity/watercraft/sloop/" + bopWood.m_7912_()),
                             CommonHelper.mapOfKeys(DyeColor.class,
                                     dyeColor -> new ResourceLocation(AlekiShipsBOP.MOD_ID,
-                                            "textures/entity/watercraft/sloop/" + tfcWood.m_7912_() + "/" + dyeColor.m_7912_()))));
+                                            "textures/entity/watercraft/sloop/" + bopWood.m_7912_() + "/" + dyeColor.m_7912_()))));
 
             // The sloop under construction gets a single texture and no per-dye map.
-            event.registerEntityRenderer(ASBOPEntities.BOP_SLOOPS_UNDER_CONSTRUCTION.get(tfcWood).get(), context ->
+            event.registerEntityRenderer(ASBOPEntities.BOP_SLOOPS_UNDER_CONSTRUCTION.get(bopWood).get(), context ->
                     new SloopConstructionRenderer(context,
                             new ResourceLocation(AlekiShipsBOP.MOD_ID,
-                                    "textures/entity/watercraft/sloop_construction/" + tfcWood.m_7912_() + ".png")));
+                                    "textures/entity/watercraft/sloop_construction/" + bopWood.m_7912_() + ".png")));
 
         }
 
