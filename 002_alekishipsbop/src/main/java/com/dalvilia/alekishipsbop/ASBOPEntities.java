@@ -49,19 +49,19 @@ public class ASBOPEntities {
                     EntityType.Builder.m_20704_((entityType, level) -> new SloopUnderConstructionEntity(entityType, level, bopWood), MobCategory.MISC))
     );
 
-    private static <E extends RowboatEntity> RegistryObject<EntityType<E>> registerRowboat(BOPWood model, EntityType.Builder<E> builder) {
+    private static <E extends RowboatEntity> RegistryObject<EntityType<E>> registerRowboat(BOPWood bopWood, EntityType.Builder<E> builder) {
         // FIR gives the id "rowboat/fir", which is registered as "alekishipsbop:rowboat/fir".
-        return register("rowboat/" + model.m_7912_(), builder.m_20699_(1.875F, 0.625F));
+        return register("rowboat/" + bopWood.m_7912_(), builder.m_20699_(1.875F, 0.625F));
     }
 
-    private static <E extends SloopEntity> RegistryObject<EntityType<E>> registerSloop(BOPWood model, EntityType.Builder<E> builder) {
+    private static <E extends SloopEntity> RegistryObject<EntityType<E>> registerSloop(BOPWood bopWood, EntityType.Builder<E> builder) {
         // Sloops and sloops under construction use LARGE_VEHICLE_TRACKING as their tracking range;
         // rowboats keep the builder's default.
-        return register("sloop/" + model.m_7912_(), builder.m_20699_(3.0F, 0.75F).setTrackingRange(LARGE_VEHICLE_TRACKING).m_20719_());
+        return register("sloop/" + bopWood.m_7912_(), builder.m_20699_(3.0F, 0.75F).setTrackingRange(LARGE_VEHICLE_TRACKING).m_20719_());
     }
 
-    private static <E extends SloopUnderConstructionEntity> RegistryObject<EntityType<E>> registerSloopConstruction(BOPWood model, EntityType.Builder<E> builder) {
-        return register("sloop_construction/" + model.m_7912_(), builder.m_20699_(4.0F, 0.75F)
+    private static <E extends SloopUnderConstructionEntity> RegistryObject<EntityType<E>> registerSloopConstruction(BOPWood bopWood, EntityType.Builder<E> builder) {
+        return register("sloop_construction/" + bopWood.m_7912_(), builder.m_20699_(4.0F, 0.75F)
                 .setTrackingRange(LARGE_VEHICLE_TRACKING).m_20719_().m_20698_());
     }
 
