@@ -71,7 +71,7 @@ public class ASBOPEntities {
 
     /**
      * The builder is finished inside the supplier, so m_20716_ and m_20712_ run only when Forge
-     * fires registration, not when this class loads. Every shown caller passes serialize as true.
+     * fires registration, not when this class loads. Every caller passes serialize as true.
      * Locale.ROOT keeps the id the same whatever the default locale is.
      */
     private static <E extends Entity> RegistryObject<EntityType<E>> register(String name, EntityType.Builder<E> builder, boolean serialize) {
