@@ -19,7 +19,7 @@ import net.minecraftforge.fml.javafmlmod.Host;
 
 import org.junit.jupiter.api.Test;
 
-/** Part 001 loaded in the host on a dedicated server. */
+/** The part loaded in the host on a dedicated server; part 003 links this file. */
 class ServerTest {
     @Test
     void serverLoadsAllButTheClientListeners() throws Exception {
